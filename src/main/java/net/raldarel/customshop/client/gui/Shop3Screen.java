@@ -1,6 +1,5 @@
 package net.raldarel.customshop.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
@@ -8,12 +7,9 @@ import java.util.HashMap;
 import net.raldarel.customshop.CustomShopMod;
 import net.raldarel.customshop.network.Shop3ButtonMessage;
 import net.raldarel.customshop.world.inventory.Shop3Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,7 +18,7 @@ import net.minecraft.world.level.Level;
  * Has three buy slots. Draws one full-size texture and adds three buttons, each reporting the
  * block position the menu was opened at.
  */
-public class Shop3Screen extends AbstractContainerScreen<Shop3Menu> {
+public class Shop3Screen extends ShopScreen<Shop3Menu> {
 	/**
 	 * Same map object as Shop3Menu.guistate, so every open instance and the menu share one static
 	 * state.
@@ -33,7 +29,7 @@ public class Shop3Screen extends AbstractContainerScreen<Shop3Menu> {
 	private final Player entity;
 
 	public Shop3Screen(Shop3Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "shop_3", 0);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -45,23 +41,11 @@ public class Shop3Screen extends AbstractContainerScreen<Shop3Menu> {
 		this.f_97727_ = 241;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("custom_shop:textures/screens/shop_3.png");
-
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -82,13 +66,6 @@ public class Shop3Screen extends AbstractContainerScreen<Shop3Menu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// Reverses the m_90926_(true) call made in m_7856_.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
-	}
-
 	@Override
 	public void m_7856_() {
 		super.m_7856_();

@@ -1,0 +1,7 @@
+package net.raldarel.customshop.block;
+
+public class DiamondShopBlock extends ShopBlock {
+	public DiamondShopBlock() {
+		super(false, "shop_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.raldarel.customshop.block;
+
+public class ObsidianShopBlock extends ShopBlock {
+	public ObsidianShopBlock() {
+		super(false, "shop_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.raldarel.customshop.block;
+
+public class QuartzShopBlock extends ShopBlock {
+	public QuartzShopBlock() {
+		super(false, "shop_2");
+	}
+}

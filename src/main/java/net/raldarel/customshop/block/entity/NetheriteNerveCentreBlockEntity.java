@@ -1,0 +1,10 @@
+package net.raldarel.customshop.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetheriteNerveCentreBlockEntity extends ShopBlockEntity {
+	public NetheriteNerveCentreBlockEntity(BlockPos position, BlockState state) {
+		super(position, state, 3);
+	}
+}
