@@ -35,10 +35,6 @@ public class Shop3Screen extends ShopScreen<Shop3Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed to m_93133_ as the whole texture size, so shop_3.png
-		// must be exactly 202 by 241 to map one to one.
-		this.f_97726_ = 202;
-		this.f_97727_ = 241;
 	}
 
 	@Override
@@ -69,7 +65,6 @@ public class Shop3Screen extends ShopScreen<Shop3Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons sit 54 apart at x offsets 28, 82 and 136. They are 40 wide, leaving 14 pixels
 		// between them. The index 0, 1 or 2 tells the slots apart.
 		this.m_142416_(new Button(this.f_97735_ + 28, this.f_97736_ + 125, 40, 20, new TextComponent("Buy"), e -> {

@@ -34,9 +34,6 @@ public class ShopBedrockScreen extends ShopScreen<ShopBedrockMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Also used as the texture size in m_93133_, so shop_bedrock.png must be 202 by 241.
-		this.f_97726_ = 202;
-		this.f_97727_ = 241;
 	}
 
 	@Override
@@ -67,7 +64,6 @@ public class ShopBedrockScreen extends ShopScreen<ShopBedrockMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// An x offset of 82 roughly centres the 40-wide button, since (202 - 40) / 2 = 81. Index 0
 		// is the only value this screen sends.
 		this.m_142416_(new Button(this.f_97735_ + 82, this.f_97736_ + 125, 40, 20, new TextComponent("Buy"), e -> {

@@ -22,6 +22,7 @@ public class ShopScreen<T extends ShopMenu> extends AbstractContainerScreen<T> {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("custom_shop", "textures/screens/" + texture + ".png");
 		this.offers = offers;
+		// Also the whole texture's size in m_93133_, so each texture is exactly 202 by 241.
 		this.f_97726_ = 202;
 		this.f_97727_ = 241;
 	}
@@ -46,9 +47,9 @@ public class ShopScreen<T extends ShopMenu> extends AbstractContainerScreen<T> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		ShopMenu menu = this.f_97732_;
 		for (int i = 0; i < offers; i++) {
 			int offer = i;
-			ShopMenu menu = this.f_97732_;
 			this.m_142416_(new Button(this.f_97735_ + 82 + 54 * i - 27 * (offers - 1), this.f_97736_ + 125, 40, 20, new TextComponent("Buy"), e -> {
 				CustomShopMod.PACKET_HANDLER.sendToServer(new Shop3ButtonMessage(offer, menu.x, menu.y, menu.z));
 				Shop3ButtonMessage.handleButtonAction(menu.entity, offer, menu.x, menu.y, menu.z);
