@@ -13,9 +13,9 @@ public class CloseGUIProcedure {
 			return;
 		// Non-living entities fall back to a default stack. Only a Player is acted on, so they
 		// never have anything closed.
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() != CustomShopModItems.KEY.get()) {
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+		if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() != CustomShopModItems.KEY.get()) {
+			if (entity instanceof Player player)
+				player.m_6915_();
 		}
 	}
 }
