@@ -58,7 +58,7 @@ public class CustomShopModBlockEntities {
 	 * registration, after blocks exist. Calling it here at class load would fail because the
 	 * RegistryObject is still empty.
 	 */
-	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	private static RegistryObject<BlockEntityType<?>> register(String registryName, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		return REGISTRY.register(registryName, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

@@ -38,9 +38,9 @@ public class CustomShopModMenus {
 	 * Creates the menu type and queues it. Nothing reaches the game registry until
 	 * registerContainers runs.
 	 */
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryName, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType<T>(containerFactory);
-		menuType.setRegistryName(registryname);
+		menuType.setRegistryName(registryName);
 		REGISTRY.add(menuType);
 		return menuType;
 	}
