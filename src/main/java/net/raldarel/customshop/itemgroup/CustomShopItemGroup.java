@@ -21,7 +21,7 @@ public class CustomShopItemGroup extends CustomShopModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so the block field must already be set when the
 				// client asks for it.
-				return new ItemStack(IronNerveCentreBlock.block, (int) (1));
+				return new ItemStack(IronNerveCentreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
